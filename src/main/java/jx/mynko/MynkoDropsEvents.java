@@ -59,7 +59,7 @@ public class MynkoDropsEvents {
 		float dropChance = 0.05f; 
 		float baseDropChance = dropChance;
 		
-		int looting = EnchantmentHelper.func_185283_h(entity);
+		int looting = EnchantmentHelper.func_185283_h(player);
 		
 		boolean animal = entity instanceof EntityAnimal;
 		// bosses with high max health always drop a box

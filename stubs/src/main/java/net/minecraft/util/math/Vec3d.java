@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.11.2's Vec3d.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_178787_e(Vec3d other) {
+		return func_72441_c(other.field_72450_a, other.field_72448_b, other.field_72449_c);
+	}
+
+	public Vec3d func_178788_d(Vec3d other) {
+		return func_72441_c(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c);
+	}
+
+	public Vec3d func_186678_a(double factor) {
+		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public double func_72438_d(Vec3d other) {
+		return func_178788_d(other).func_72433_c();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent, a start-up phase.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
