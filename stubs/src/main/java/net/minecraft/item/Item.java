@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's Item, with Forge's registry name.
+// Stand-in for Minecraft 1.11.2's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,19 +13,15 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-import standin.Loader;
-
-public class Item implements IForgeRegistryEntry<Item> {
+public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
-	private ResourceLocation registryName;
 
 	/** The item that places the block; a block that no item places gets one of its own. */
 	public static Item func_150898_a(Block block) {
@@ -44,17 +40,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	/** A name without a domain takes the id of the mod being loaded, as Forge does. */
-	public final Item setRegistryName(String name) {
-		this.registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
-		return this;
-	}
-
-	@Override
-	public final ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	public void func_150895_a(Item item, CreativeTabs tab, NonNullList<ItemStack> subItems) {
