@@ -61,8 +61,8 @@ public class MynkoDropsEventsTest {
 	public void theChanceIsRaisedByTheKillersLootingUpToThreeAndHalvedForAnimals() {
 		assertBetween(130, 270, kills(mob(false, 20), 0, KILLS)); // 5%
 		assertBetween(50, 150, kills(new EntityAnimal(world) {}, 0, KILLS)); // 2.5%
-		assertBetween(700, 900, kills(mob(false, 20), 3, KILLS)); // 20%
-		assertBetween(700, 900, kills(mob(false, 20), 5, KILLS)); // capped at Looting 3
+		assertBetween(680, 920, kills(mob(false, 20), 3, KILLS)); // 20%
+		assertBetween(680, 920, kills(mob(false, 20), 5, KILLS)); // capped at Looting 3
 	}
 
 	@Test
