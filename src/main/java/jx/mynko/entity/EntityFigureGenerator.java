@@ -126,8 +126,8 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
 			
 			this.func_184185_a(SoundEvents.field_187802_ec, 0.8f, 1.5f);
 		}
-		// The angle grows by spinRate every tick with no wrapping.
-		setEntityRotation(this.rotationAngle + spinRate);
+		// The angle grows by spinRate every tick, wrapped to -180..180 degrees.
+		setEntityRotation(MathHelper.func_76142_g(this.rotationAngle + spinRate));
 		applyRotation();
 		
 		this.func_70066_B();

@@ -16,7 +16,7 @@ public class MynkoEntityRegistry {
 		// tracking range 64, updates every 10 ticks and no velocity updates.
 		int entityId = 0;
 		
-		EntityRegistry.registerModEntity(new ResourceLocation("mynko", "worm"), EntityFigure.class, "mynkofigure", entityId++, Mynko.instance, 64, 10, false);
+		EntityRegistry.registerModEntity(new ResourceLocation("mynko", "mynkofigure"), EntityFigure.class, "mynkofigure", entityId++, Mynko.instance, 64, 10, false);
 		EntityRegistry.registerModEntity(new ResourceLocation("mynko", "mynkofigure_generator"), EntityFigureGenerator.class, "mynkofigure_generator", entityId++, Mynko.instance, 64, 10, false);
 	}
 }

@@ -49,10 +49,10 @@ public class ItemFigure extends Item {
 
         if (!world.field_72995_K) {
             if(player.func_70093_af()) {
-                // The entity check covers the clicked block's own unit cube, from pos to pos + 1.
-                // The figure itself is set on top of that cube, at its centre.
+                // The entity check covers the unit cube above the clicked block, where the figure
+                // itself is set, at the centre of the block's top.
                 List<Entity> entities = world.func_72839_b((Entity) null,
-                        new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 1.0));
+                        new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1.0, pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 2.0, pos.func_177952_p() + 1.0));
 
                 // Placement also needs the block above, pos.func_177984_a(), to pass
                 // world.func_175623_d. Clicks on the DOWN face are always refused.

@@ -68,6 +68,8 @@ public class EntityFigureTest {
 		world.func_72939_s();
 		assertFalse(figure.func_70027_ad());
 		assertTrue(world.field_72996_f.contains(figure));
+		place(player, EnumFacing.UP); // the same top again
+		assertEquals(Arrays.asList(figure), Game.entities(world, EntityFigure.class));
 	}
 
 	@Test
