@@ -23,13 +23,13 @@ import net.minecraft.world.World;
  */
 public class ItemFigure extends Item {
 
-    public String field_77774_bZ;
+    public String unlocalizedName;
     protected int series;
     protected int number;
 
     public ItemFigure(String unlocalizedName, int series, int number) {
         super();
-        this.field_77774_bZ = unlocalizedName;
+        this.unlocalizedName = unlocalizedName;
         this.series = series;
         this.number = number;
         this.field_77777_bU = 1;
@@ -51,7 +51,7 @@ public class ItemFigure extends Item {
             if(player.func_70093_af()) {
                 // The entity check covers the unit cube above the clicked block, where the figure
                 // itself is set, at the centre of the block's top.
-                List<Entity> entities = world.func_72839_b((Entity) null,
+                List<Entity> entities = world.func_72839_b(null,
                         new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1.0, pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 2.0, pos.func_177952_p() + 1.0));
 
                 // Placement also needs the block above, pos.func_177984_a(), to pass
