@@ -57,7 +57,6 @@ public class MynkoDropsEvents {
 		if(entity instanceof EntityGolem) return;
 
 		float dropChance = 0.05f; 
-		float baseDropChance = dropChance;
 		
 		int looting = EnchantmentHelper.func_185283_h(player);
 		
@@ -69,8 +68,7 @@ public class MynkoDropsEvents {
 		// gives 0.05 * 3 = 0.15.
 		if(looting > 3) looting = 3;
 		
-		baseDropChance *= (looting + 1);
-		dropChance = baseDropChance;
+		dropChance *= (looting + 1);
 		
 		// Animals get half the chance, so looting 2 gives 0.075.
 		if(animal)
