@@ -41,8 +41,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
 	 */
 	public void setEntityRotation(EntityPlayer player) {
 		// Face the player, snapped to the nearest 45 degrees
-		float angle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180) + 22.5f) / 45) * 45;
-		this.rotationAngle = angle;
+		this.rotationAngle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180) + 22.5f) / 45) * 45;
 	}
 	
 	/**
@@ -103,7 +102,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
 	@Override
 	public void func_70071_h_() {
 		ItemStack chest = this.func_184582_a(EntityEquipmentSlot.CHEST);
-		if (chest == null || (chest != null && !(chest.func_77973_b() instanceof ItemFigure))) {
+		if (chest == null || !(chest.func_77973_b() instanceof ItemFigure)) {
 			func_70106_y();
 		}
 		if (this.func_70027_ad())

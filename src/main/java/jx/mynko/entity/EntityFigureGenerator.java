@@ -41,29 +41,28 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
 	/**
 	 * Stores the angle as given, with no 45 degree snapping.
 	 */
-	public void setEntityRotation(float f) {
+	public void setEntityRotation(float angle) {
 		
-		this.rotationAngle = f;
+		this.rotationAngle = angle;
 	}
 	
 	public void setEntityRotation(EntityPlayer player) {
 		// Face the player, snapped to the nearest 45 degrees
-		float angle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180) + 22.5f) / 45) * 45;
-		this.rotationAngle = angle;
+		this.rotationAngle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180) + 22.5f) / 45) * 45;
 	}
 	
-	public void setEntityScale(float f) {
+	public void setEntityScale(float scale) {
 		
-		this.scale = f;
+		this.scale = scale;
 	}
 	
 	public float getEntityScale() {
 		return this.scale;
 	}
 	
-	public void setRolled(boolean b) {
+	public void setRolled(boolean rolled) {
 		
-		this.rolled = b;
+		this.rolled = rolled;
 	}
 	
 	public boolean getRolled() {
@@ -105,7 +104,7 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
 	@Override
 	public void func_70071_h_() {
 		ItemStack chest = this.func_184582_a(EntityEquipmentSlot.CHEST);
-		if (chest == null || (chest != null && !(chest.func_77973_b() instanceof ItemFigure))) {
+		if (chest == null || !(chest.func_77973_b() instanceof ItemFigure)) {
 			func_70106_y();
 		}
 		
