@@ -50,8 +50,8 @@ public class RenderFigure extends RenderBiped<EntityFigure> {
     }
     
     @Override
-	protected void func_77043_a(EntityFigure entityLiving, float f, float f1, float partialTicks) {
-    	super.func_77043_a(entityLiving, f, f1, partialTicks);
+	protected void func_77043_a(EntityFigure entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+    	super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     	
     	ItemStack chest = entityLiving.func_184582_a(EntityEquipmentSlot.CHEST);
     	if (chest != null && chest.func_77973_b() instanceof ItemFigure) {

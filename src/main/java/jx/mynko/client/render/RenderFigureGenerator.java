@@ -51,7 +51,7 @@ public class RenderFigureGenerator extends RenderBiped<EntityFigureGenerator> {
     }
     
     @Override
-    protected void func_77041_b(EntityFigureGenerator entity, float f) {
+    protected void func_77041_b(EntityFigureGenerator entity, float partialTicks) {
     	ItemStack chest = entity.func_184582_a(EntityEquipmentSlot.CHEST);
     	float scale = entity.getEntityScale();
     	if (chest != null && chest.func_77973_b() instanceof ItemFigure) {
@@ -63,8 +63,8 @@ public class RenderFigureGenerator extends RenderBiped<EntityFigureGenerator> {
     }
     
     @Override
-	protected void func_77043_a(EntityFigureGenerator entityLiving, float f, float f1, float partialTicks) {
-    	super.func_77043_a(entityLiving, f, f1, partialTicks);
+	protected void func_77043_a(EntityFigureGenerator entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+    	super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
     	
     	ItemStack chest = entityLiving.func_184582_a(EntityEquipmentSlot.CHEST);
     	if (chest != null && chest.func_77973_b() instanceof ItemFigure) {
