@@ -262,9 +262,7 @@ public class ItemBlindBox extends Item {
                 double range = 1.5D;
                 Entity targetEntity = MynkoUtils.getTargetEntity(player.field_70170_p, player, 0.0d, range, 0.0f);
                 RayTraceResult blockHit = MynkoUtils.getBlockMoveObjPos(player, range, true);
-                boolean noBlockHit = blockHit == null;
-                boolean noTarget = noBlockHit && targetEntity == null;
-                if (noTarget) {
+                if (blockHit == null && targetEntity == null) {
                     Vec3d look = player.func_70040_Z();
                     // The spawn point is one unit along the look vector from the player's
                     // position, raised by eyeHeight. For example, a player at (10, 64, 10) looking
@@ -343,8 +341,7 @@ public class ItemBlindBox extends Item {
         // With shift held, exactly indices 0 to 11 are listed. A figures array shorter than 12
         // throws ArrayIndexOutOfBoundsException, and any entries past 11 never show. The "" prefix
         // prints a null entry as "null".
-        boolean held = MynkoUtils.isShiftHeld();
-        if (held) {
+        if (MynkoUtils.isShiftHeld()) {
             list.add("" + this.figures[0]);
             list.add("" + this.figures[1]);
             list.add("" + this.figures[2]);
