@@ -51,7 +51,7 @@ public class MynkoDropsEvents {
 		EntityPlayer player = (EntityPlayer) e.getSource().func_76346_g();
 		EntityLivingBase entity = e.getEntityLiving();
 		
-		if(player == null || entity == null || entity instanceof EntityPlayer) return;
+		if(entity instanceof EntityPlayer) return;
 		if(entity instanceof EntityVillager) return;
 		if(entity instanceof EntityAmbientCreature) return;
 		if(entity instanceof EntityGolem) return;
